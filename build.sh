@@ -1,7 +1,6 @@
 set -e
 mvn -q dependency:resolve
 R=~/.m2/repository
-mkdir -p target/test-classes
 unzip -qo $R/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
 unzip -qo target/classes.jar -d target/test-classes
 awk '/class/{t=$5}/int/{printf "com.pritavo.books14693:%s/%s = 0x%x\n",t,$4,$6}' src/main/java/com/pritavo/books14693/R.java >target/ids.txt
